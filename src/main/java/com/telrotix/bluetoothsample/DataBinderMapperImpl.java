@@ -57,17 +57,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Zero means the layout is not one of this module's, so null is returned and another
         // mapper may handle it.
-        if(localizedLayoutId > 0) {
+        if(localLayoutId > 0) {
             final Object tag = view.getTag();
             if(tag == null) {
                 // A root without a tag cannot be matched to a layout variant, so this fails
                 // instead of returning null.
                 throw new RuntimeException("view must have a tag");
             }
-            switch(localizedLayoutId) {
+            switch(localLayoutId) {
                 case  LAYOUT_ACTIVITYCREATEPROTOCOL: {
                     // The tag must match exactly, including the "_0" suffix; a layout from this
                     // module with any other tag throws instead of falling through to null.
@@ -142,10 +142,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(views == null || views.length == 0) {
             return null;
         }
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        int localLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // No layout here has a multi-root binding, so even a recognised layout with a tagged first
         // view ends in null; only a missing tag throws.
-        if(localizedLayoutId > 0) {
+        if(localLayoutId > 0) {
             final Object tag = views[0].getTag();
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
@@ -163,8 +163,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The keys here must stay identical to the tag strings checked in getDataBinder, or a tag
         // would resolve here but fail there.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        return tmpVal == null ? 0 : tmpVal;
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
     }
 
     @Override
